@@ -52,7 +52,6 @@ public class Travel
                 {
                     BooleanSupplier walkToGE = () -> Walker.walkTo(BankLocation.GRAND_EXCHANGE_BANK.getArea(), WalkOptions.builder().build());
                     Interactable ring = Items.getFirst(item -> inventory.test(item, ChargesItems.ROW.get()));
-                    String action = "Grand Exchange";
                     // Teleports are only tried at wilderness level 30 or below.
                     if (ring != null && Game.getWildyLevel() <= 30)
                     {
@@ -64,7 +63,6 @@ public class Travel
                     {
                         // The glory is only tried outside wildyArea; inside it the player walks.
                         Interactable amulet = Items.getFirst(item -> inventory.test(item, ChargesItems.GLORY.get()));
-                        action = "Edgeville";
                         if (amulet != null && Game.getWildyLevel() <= 30)
                         {
                             amulet.interact(amulet.hasAction("Edgeville") ? "Edgeville" : "Rub");
