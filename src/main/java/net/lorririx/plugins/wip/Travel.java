@@ -47,11 +47,11 @@ public class Travel
             else if (Players.getLocal().isIdle())
             {
                 // Matches items whose name is listed in the array and whose id is worn or carried.
-                BiPredicate<IItem, String[]> inventory = (item, array) -> List.of(array).contains(item.getName()) && (Equipment.contains(item.getId()) || Inventory.contains(item.getId()));
+                BiPredicate<IItem, String[]> wornOrCarried = (item, array) -> List.of(array).contains(item.getName()) && (Equipment.contains(item.getId()) || Inventory.contains(item.getId()));
                 if (!geArea.contains(point))
                 {
                     BooleanSupplier walkToGE = () -> Walker.walkTo(BankLocation.GRAND_EXCHANGE_BANK.getArea(), WalkOptions.builder().build());
-                    Interactable ring = Items.getFirst(item -> inventory.test(item, ChargesItems.ROW.get()));
+                    Interactable ring = Items.getFirst(item -> wornOrCarried.test(item, ChargesItems.ROW.get()));
                     // Teleports are only tried at wilderness level 30 or below.
                     if (ring != null && Game.getWildyLevel() <= 30)
                     {
@@ -62,7 +62,7 @@ public class Travel
                     else if (!wildyArea.contains(point))
                     {
                         // The glory is only tried outside wildyArea; inside it the player walks.
-                        Interactable amulet = Items.getFirst(item -> inventory.test(item, ChargesItems.GLORY.get()));
+                        Interactable amulet = Items.getFirst(item -> wornOrCarried.test(item, ChargesItems.GLORY.get()));
                         if (amulet != null && Game.getWildyLevel() <= 30)
                         {
                             amulet.interact(amulet.hasAction("Edgeville") ? "Edgeville" : "Rub");
