@@ -13,6 +13,6 @@ public class BankContains implements BiPredicate<IItem, Map<String, Integer>>  {
     @Override
     public boolean test(IItem item, Map<String, Integer> itemsMap) {
         // True only when the bank holds strictly more than the mapped amount; equal counts fail.
-        return !item.isPlaceholder() && itemsMap.keySet().contains(item.getName().toLowerCase()) && Integer.compare(Bank.getFirst(item.getName()).getQuantity(), itemsMap.get(item.getName().toLowerCase())) > 0;
+        return !item.isPlaceholder() && itemsMap.containsKey(item.getName().toLowerCase()) && Bank.getFirst(item.getName()).getQuantity() > itemsMap.get(item.getName().toLowerCase());
     }
 }
