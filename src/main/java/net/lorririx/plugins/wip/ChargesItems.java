@@ -11,6 +11,6 @@ public enum ChargesItems {
     }
 
     public String[] get() {
-        return names.clone();
+        return names;
     }
 }
